@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseAttachmentCtrl {
+
+  public final String prefix;
+
+  public ReverseAttachmentCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseAuthenticationCtrl {
+
+  public final String prefix;
+
+  public ReverseAuthenticationCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

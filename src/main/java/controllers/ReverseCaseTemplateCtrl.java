@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseCaseTemplateCtrl {
+
+  public final String prefix;
+
+  public ReverseCaseTemplateCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseDBListCtrl {
+
+  public final String prefix;
+
+  public ReverseDBListCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

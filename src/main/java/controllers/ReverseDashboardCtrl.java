@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseDashboardCtrl {
+
+  public final String prefix;
+
+  public ReverseDashboardCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

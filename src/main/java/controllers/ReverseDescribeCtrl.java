@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseDescribeCtrl {
+
+  public final String prefix;
+
+  public ReverseDescribeCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

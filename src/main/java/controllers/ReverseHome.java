@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseHome {
+
+  public final String prefix;
+
+  public ReverseHome(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseSearchCtrl {
+
+  public final String prefix;
+
+  public ReverseSearchCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseTaskCtrl {
+
+  public final String prefix;
+
+  public ReverseTaskCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

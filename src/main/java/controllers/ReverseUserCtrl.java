@@ -1,0 +1,11 @@
+package controllers;
+
+public class ReverseUserCtrl {
+
+  public final String prefix;
+
+  public ReverseUserCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseAlertCtrl {
+
+  public final String prefix;
+
+  public ReverseAlertCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseAssetCtrl {
+
+  public final String prefix;
+
+  public ReverseAssetCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

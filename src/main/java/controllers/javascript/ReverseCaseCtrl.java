@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseCaseCtrl {
+
+  public final String prefix;
+
+  public ReverseCaseCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseCaseTemplateCtrl {
+
+  public final String prefix;
+
+  public ReverseCaseTemplateCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

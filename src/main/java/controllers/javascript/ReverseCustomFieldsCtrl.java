@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseCustomFieldsCtrl {
+
+  public final String prefix;
+
+  public ReverseCustomFieldsCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

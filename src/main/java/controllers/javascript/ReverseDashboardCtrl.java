@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseDashboardCtrl {
+
+  public final String prefix;
+
+  public ReverseDashboardCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}

@@ -1,0 +1,11 @@
+package controllers.javascript;
+
+public class ReverseLogCtrl {
+
+  public final String prefix;
+
+  public ReverseLogCtrl(String prefix) {
+    this.prefix = prefix;
+  }
+
+}
